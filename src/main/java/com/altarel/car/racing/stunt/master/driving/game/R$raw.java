@@ -1,0 +1,8 @@
+package com.altarel.car.racing.stunt.master.driving.game;
+
+/**
+ * This class holds no constants; only the private constructor is declared.
+ */
+public final class R$raw {
+  private R$raw() {}
+}
