@@ -1,9 +1,11 @@
 package com.altarel.car.racing.stunt.master.driving.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Reads every R$ constant through the resource table that the build links, as app code does.
@@ -41,6 +44,41 @@ public class ResourceTableTest {
   public void layoutsInflate() throws Exception {
     for (int id : ids(R$layout.class, "layout")) {
       assertTrue(LayoutInflater.from(context).inflate(id, null) instanceof FrameLayout);
+    }
+  }
+
+  @Test
+  public void stringsRead() throws Exception {
+    for (int id : ids(R$string.class, "string")) {
+      assertFalse(context.getString(id).isEmpty());
+    }
+    assertEquals("Cancel", context.getString(R$string.mbridge_download_notify_cancel));
+  }
+
+  @Test
+  public void coloursRead() throws Exception {
+    for (int id : ids(R$color.class, "color")) {
+      context.getColor(id);
+    }
+    assertEquals(Color.BLACK, context.getColor(R$color.mbridge_black));
+    assertEquals(Color.WHITE, context.getColor(R$color.mbridge_white));
+    assertEquals(
+        context.getColor(R$color.mbridge_color_999999),
+        context.getColorStateList(R$color.mbridge_cm_feedback_rb_text_color_color_list)
+            .getDefaultColor());
+  }
+
+  @Test
+  @Config(qualifiers = "mdpi")
+  public void dimensionsScaleWithDensity() throws Exception {
+    List<Integer> ids = ids(R$dimen.class, "dimen");
+    int[] mdpi = new int[ids.size()];
+    for (int i = 0; i < mdpi.length; i++) {
+      mdpi[i] = context.getResources().getDimensionPixelSize(ids.get(i));
+    }
+    RuntimeEnvironment.setQualifiers("xhdpi");
+    for (int i = 0; i < mdpi.length; i++) {
+      assertEquals(2 * mdpi[i], context.getResources().getDimensionPixelSize(ids.get(i)));
     }
   }
 }
