@@ -2,11 +2,15 @@ package com.altarel.car.racing.stunt.master.driving.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.view.LayoutInflater;
+import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -79,6 +83,36 @@ public class ResourceTableTest {
     RuntimeEnvironment.setQualifiers("xhdpi");
     for (int i = 0; i < mdpi.length; i++) {
       assertEquals(2 * mdpi[i], context.getResources().getDimensionPixelSize(ids.get(i)));
+    }
+  }
+
+  @Test
+  public void drawablesLoad() throws Exception {
+    for (int id : ids(R$drawable.class, "drawable")) {
+      assertNotNull(context.getDrawable(id));
+    }
+  }
+
+  @Test
+  public void animationsLoad() throws Exception {
+    List<Integer> ids = ids(R$anim.class, "anim");
+    assertEquals(
+        AnimationUtils.loadAnimation(context, ids.get(0)).getDuration(),
+        AnimationUtils.loadAnimation(context, ids.get(1)).getDuration());
+  }
+
+  @Test
+  public void themesApply() throws Exception {
+    for (int id : ids(R$style.class, "style")) {
+      Resources.Theme theme = context.getResources().newTheme();
+      theme.applyStyle(id, true);
+      TypedArray window = theme.obtainStyledAttributes(
+          new int[] {android.R.attr.windowNoTitle, android.R.attr.windowIsTranslucent});
+      assertTrue(window.getBoolean(0, false));
+      assertEquals(
+          context.getResources().getResourceEntryName(id).startsWith("mbridge_transparent_"),
+          window.getBoolean(1, false));
+      window.recycle();
     }
   }
 }
