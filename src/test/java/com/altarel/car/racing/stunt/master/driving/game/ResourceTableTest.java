@@ -9,14 +9,18 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -114,5 +118,28 @@ public class ResourceTableTest {
           window.getBoolean(1, false));
       window.recycle();
     }
+  }
+
+  @Test
+  public void viewIdsAreDistinct() throws Exception {
+    List<Integer> ids = ids(R$id.class, "id");
+    assertEquals(ids.size(), new HashSet<>(ids).size());
+  }
+
+  @Test
+  public void attributesExist() throws Exception {
+    ids(R$attr.class, "attr");
+  }
+
+  @Test
+  public void styleableArraysReadAttributes() {
+    AttributeSet set = Robolectric.buildAttributeSet()
+        .addAttribute(android.R.attr.layout_gravity, "center")
+        .build();
+    TypedArray layout = context.obtainStyledAttributes(set, R$styleable.ActionBarLayout);
+    assertEquals(1, layout.length());
+    assertEquals(Gravity.CENTER, layout.getInt(0, Gravity.NO_GRAVITY));
+    layout.recycle();
+    assertEquals(0, context.obtainStyledAttributes(set, R$styleable.ActionMenuView).length());
   }
 }
