@@ -128,8 +128,8 @@ public final class R$styleable {
 
   /**
    * Constraint, ConstraintOverride and ConstraintSet share most ids but not all. ConstraintSet
-   * adds 16843189, 16843190 and 2130903205, and leaves some out. An index valid for one of them
-   * may point at a different attribute in another.
+   * adds 16843189, 16843190, 2130903169 and 2130903205, and leaves some out. An index valid for
+   * one of them may point at a different attribute in another.
    */
   public static final int[] Constraint = {
     16842948, 16842960, 16842972, 16842996, 16842997, 16842999,
